@@ -1,0 +1,95 @@
+package com.talritia.fight;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import org.cocos2dx.lib.Cocos2dxHelper;
+
+/**
+ * The first buffer of each file is XOR-ed with a repeating key; the rest is copied unchanged.
+ */
+public class Encrypt {
+	 
+    static Encrypt en = new Encrypt();
+	private Context ctx;
+
+	public static void main(String[] args) throws Exception {
+		System.out.println("args.length=" + args.length);
+		int iconunt = args.length;
+		String n = args[0];
+
+		String fp = args[1];
+		String dp = args[2];
+		en.inDirectory(n, fp, dp);
+
+	}
+
+	public Encrypt(){}
+	public Encrypt(Context ctx){
+		this.ctx = ctx;
+	}
+	public void inDirectory(String n, String filedir, String outFiledir)
+			throws Exception {
+		File filesrc = new File(filedir);
+		File fileout = new File(outFiledir);
+
+		File[] files = filesrc.listFiles();
+		File tempFile;
+		for (int i = 0; i < files.length; i++) {
+			if (files[i].isDirectory()) {
+				files[i].listFiles();
+				en.inDirectory(n, files[i].getPath(), outFiledir);
+			} else {
+				tempFile = files[i];
+				String filepath = files[i].getPath();
+				// Paths are split on a backslash, so a path with no backslash makes lastIndexOf
+				// return -1 and substring throw.
+				int lastindex = filepath.lastIndexOf("\\");
+				String path = filepath.substring(0, lastindex);
+				String outputPath = outFiledir + "\\" + path;
+				en.encryptPic(n, tempFile.getPath(), outputPath);
+			}
+		}
+	}
+
+	public void encryptPic(String n, String fileName, String outFiledir)
+			throws Exception {
+		int i = 0;
+		byte[] keybyte = n.getBytes();
+		
+		final AssetManager sAssetManager = Cocos2dxHelper.getAssetManager();
+		
+		InputStream f =  sAssetManager.open(fileName);
+		byte[] buf = new byte[512];
+		int len;
+		// Drops everything up to the first '/', so "img/a.png" is written as "a.png"; with no '/',
+		// indexOf gives -1 and the whole name is kept.
+		String file = fileName.substring(fileName.indexOf("/")+1);
+		// MODE_PRIVATE replaces any earlier file of the same name in app-private storage.
+		FileOutputStream out = ctx.openFileOutput(file, Context.MODE_PRIVATE);
+		int compu = 0;
+		// only the first block read is XOR-ed with the key
+		while ((len = f.read(buf)) > 0) {
+			if (compu == 0) {
+				int j = 0;
+				// Runs over all 512 bytes of buf, not just len, and cycles the key; with key "ab",
+				// bytes 0,1,2 are XOR-ed with a,b,a.
+				for (i = 0; i < buf.length; i++) {
+					buf[i] = (byte) (buf[i] ^ keybyte[j]);
+					j++;
+					if (j == keybyte.length) {
+						j = 0;
+					}
+				}
+				compu++;
+			}
+			out.write(buf, 0, len);
+		}
+		f.close();
+		out.close();
+	}
+}

@@ -1,0 +1,5 @@
+package com.talritia.sngdw.yxjd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
