@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxHelper;
 
 /**
@@ -24,7 +25,7 @@ public class Encrypt {
 
 		String fp = args[1];
 		String dp = args[2];
-		en.inDirectory(n, fp, dp);
+		new Encrypt(Cocos2dxActivity.getContext()).inDirectory(n, fp, dp);
 
 	}
 
@@ -42,16 +43,14 @@ public class Encrypt {
 		for (int i = 0; i < files.length; i++) {
 			if (files[i].isDirectory()) {
 				files[i].listFiles();
-				en.inDirectory(n, files[i].getPath(), outFiledir);
+				inDirectory(n, files[i].getPath(), outFiledir);
 			} else {
 				tempFile = files[i];
 				String filepath = files[i].getPath();
-				// Paths are split on a backslash, so a path with no backslash makes lastIndexOf
-				// return -1 and substring throw.
-				int lastindex = filepath.lastIndexOf("\\");
+				int lastindex = filepath.lastIndexOf(File.separator);
 				String path = filepath.substring(0, lastindex);
-				String outputPath = outFiledir + "\\" + path;
-				en.encryptPic(n, tempFile.getPath(), outputPath);
+				String outputPath = outFiledir + File.separator + path;
+				encryptPic(n, tempFile.getPath(), outputPath);
 			}
 		}
 	}

@@ -1,0 +1,63 @@
+package com.talritia.fight;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EncryptTest {
+
+    private Activity activity;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+    }
+
+    // The assets are read back from the working directory, the test assets folder.
+    private static byte[] encoded(String asset, String key) throws Exception {
+        byte[] bytes = Files.readAllBytes(new File(asset).toPath());
+        for (int i = 0; i < bytes.length && i < 512; i++) {
+            bytes[i] ^= key.charAt(i % key.length());
+        }
+        return bytes;
+    }
+
+    private byte[] written(String name) throws Exception {
+        return Files.readAllBytes(new File(activity.getFilesDir(), name).toPath());
+    }
+
+    @Test
+    public void encodesFirstBlockOfOneAsset() throws Exception {
+        new Encrypt(activity).encryptPic("ab", "img/a.png", "out");
+        new Encrypt(activity).encryptPic("ab", "img/b.png", "out");
+        assertArrayEquals(encoded("img/a.png", "ab"), written("a.png"));
+        assertArrayEquals(encoded("img/b.png", "ab"), written("b.png"));
+    }
+
+    @Test
+    public void missingAssetThrowsAndWritesNothing() {
+        assertThrows(FileNotFoundException.class,
+                () -> new Encrypt(activity).encryptPic("ab", "img/none.png", "out"));
+        assertFalse(new File(activity.getFilesDir(), "none.png").exists());
+    }
+
+    @Test
+    public void mainEncodesEveryFileOfFolder() throws Exception {
+        Encrypt.main(new String[] {"ab", "img", "out"});
+        assertArrayEquals(encoded("img/a.png", "ab"), written("a.png"));
+        assertArrayEquals(encoded("img/b.png", "ab"), written("b.png"));
+    }
+}
