@@ -25,7 +25,8 @@ public class Encrypt {
 
 		String fp = args[1];
 		String dp = args[2];
-		new Encrypt(Cocos2dxActivity.getContext()).inDirectory(n, fp, dp);
+		en = new Encrypt(Cocos2dxActivity.getContext());
+		en.inDirectory(n, fp, dp);
 
 	}
 
