@@ -38,11 +38,17 @@ public class Encrypt {
 			throws Exception {
 		File filesrc = new File(filedir);
 		File fileout = new File(outFiledir);
+		// the folder is walked in the packaged assets, where encryptPic opens each file
+		final AssetManager sAssetManager = Cocos2dxHelper.getAssetManager();
+		String[] names = sAssetManager.list(filedir);
 
-		File[] files = filesrc.listFiles();
+		File[] files = new File[names.length];
+		for (int i = 0; i < names.length; i++) {
+			files[i] = new File(filesrc, names[i]);
+		}
 		File tempFile;
 		for (int i = 0; i < files.length; i++) {
-			if (files[i].isDirectory()) {
+			if (sAssetManager.list(files[i].getPath()).length > 0) {
 				files[i].listFiles();
 				inDirectory(n, files[i].getPath(), outFiledir);
 			} else {
@@ -64,32 +70,40 @@ public class Encrypt {
 		final AssetManager sAssetManager = Cocos2dxHelper.getAssetManager();
 		
 		InputStream f =  sAssetManager.open(fileName);
-		byte[] buf = new byte[512];
-		int len;
-		// Drops everything up to the first '/', so "img/a.png" is written as "a.png"; with no '/',
-		// indexOf gives -1 and the whole name is kept.
-		String file = fileName.substring(fileName.indexOf("/")+1);
-		// MODE_PRIVATE replaces any earlier file of the same name in app-private storage.
-		FileOutputStream out = ctx.openFileOutput(file, Context.MODE_PRIVATE);
-		int compu = 0;
-		// only the first block read is XOR-ed with the key
-		while ((len = f.read(buf)) > 0) {
-			if (compu == 0) {
-				int j = 0;
-				// Runs over all 512 bytes of buf, not just len, and cycles the key; with key "ab",
-				// bytes 0,1,2 are XOR-ed with a,b,a.
-				for (i = 0; i < buf.length; i++) {
-					buf[i] = (byte) (buf[i] ^ keybyte[j]);
-					j++;
-					if (j == keybyte.length) {
-						j = 0;
+		FileOutputStream out = null;
+		try {
+			byte[] buf = new byte[512];
+			int len;
+			// Keeps the name after the last '/', so "img/a.png" is written as "a.png"; with no '/',
+			// lastIndexOf gives -1 and the whole name is kept.
+			String file = fileName.substring(fileName.lastIndexOf("/")+1);
+			// The output folder is in app-private storage; a file of the same name there is replaced.
+			File dir = new File(ctx.getFilesDir(), outFiledir);
+			dir.mkdirs();
+			out = new FileOutputStream(new File(dir, file));
+			int compu = 0;
+			// only the first block read is XOR-ed with the key
+			while ((len = f.read(buf)) > 0) {
+				if (compu == 0) {
+					int j = 0;
+					// Runs over all 512 bytes of buf, not just len, and cycles the key; with key "ab",
+					// bytes 0,1,2 are XOR-ed with a,b,a.
+					for (i = 0; i < buf.length; i++) {
+						buf[i] = (byte) (buf[i] ^ keybyte[j]);
+						j++;
+						if (j == keybyte.length) {
+							j = 0;
+						}
 					}
+					compu++;
 				}
-				compu++;
+				out.write(buf, 0, len);
 			}
-			out.write(buf, 0, len);
+		} finally {
+			f.close();
+			if (out != null) {
+				out.close();
+			}
 		}
-		f.close();
-		out.close();
 	}
 }

@@ -26,9 +26,8 @@ public class EncryptTest {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
-    // The assets are read back from the working directory, the test assets folder.
     private static byte[] encoded(String asset, String key) throws Exception {
-        byte[] bytes = Files.readAllBytes(new File(asset).toPath());
+        byte[] bytes = Files.readAllBytes(new File("src/test/assets", asset).toPath());
         for (int i = 0; i < bytes.length && i < 512; i++) {
             bytes[i] ^= key.charAt(i % key.length());
         }
@@ -43,8 +42,8 @@ public class EncryptTest {
     public void encodesFirstBlockOfOneAsset() throws Exception {
         new Encrypt(activity).encryptPic("ab", "img/a.png", "out");
         new Encrypt(activity).encryptPic("ab", "img/b.png", "out");
-        assertArrayEquals(encoded("img/a.png", "ab"), written("a.png"));
-        assertArrayEquals(encoded("img/b.png", "ab"), written("b.png"));
+        assertArrayEquals(encoded("img/a.png", "ab"), written("out/a.png"));
+        assertArrayEquals(encoded("img/b.png", "ab"), written("out/b.png"));
     }
 
     @Test
@@ -57,7 +56,14 @@ public class EncryptTest {
     @Test
     public void mainEncodesEveryFileOfFolder() throws Exception {
         Encrypt.main(new String[] {"ab", "img", "out"});
-        assertArrayEquals(encoded("img/a.png", "ab"), written("a.png"));
-        assertArrayEquals(encoded("img/b.png", "ab"), written("b.png"));
+        assertArrayEquals(encoded("img/a.png", "ab"), written("out/img/a.png"));
+        assertArrayEquals(encoded("img/b.png", "ab"), written("out/img/b.png"));
+        assertArrayEquals(encoded("img/sub/a.png", "ab"), written("out/img/sub/a.png"));
+    }
+
+    @Test
+    public void inDirectoryWritesWithItsOwnContext() throws Exception {
+        new Encrypt(activity).inDirectory("ab", "img/sub", "own");
+        assertArrayEquals(encoded("img/sub/a.png", "ab"), written("own/img/sub/a.png"));
     }
 }
