@@ -50,7 +50,7 @@ public class EncryptTest {
     public void missingAssetThrowsAndWritesNothing() {
         assertThrows(FileNotFoundException.class,
                 () -> new Encrypt(activity).encryptPic("ab", "img/none.png", "out"));
-        assertFalse(new File(activity.getFilesDir(), "none.png").exists());
+        assertFalse(new File(activity.getFilesDir(), "out/none.png").exists());
     }
 
     @Test
