@@ -20,7 +20,6 @@ public class Encrypt {
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("args.length=" + args.length);
-		int iconunt = args.length;
 		String n = args[0];
 
 		String fp = args[1];
@@ -37,7 +36,6 @@ public class Encrypt {
 	public void inDirectory(String n, String filedir, String outFiledir)
 			throws Exception {
 		File filesrc = new File(filedir);
-		File fileout = new File(outFiledir);
 		// the folder is walked in the packaged assets, where encryptPic opens each file
 		final AssetManager sAssetManager = Cocos2dxHelper.getAssetManager();
 		String[] names = sAssetManager.list(filedir);
@@ -46,18 +44,15 @@ public class Encrypt {
 		for (int i = 0; i < names.length; i++) {
 			files[i] = new File(filesrc, names[i]);
 		}
-		File tempFile;
 		for (int i = 0; i < files.length; i++) {
 			if (sAssetManager.list(files[i].getPath()).length > 0) {
-				files[i].listFiles();
 				inDirectory(n, files[i].getPath(), outFiledir);
 			} else {
-				tempFile = files[i];
 				String filepath = files[i].getPath();
 				int lastindex = filepath.lastIndexOf(File.separator);
 				String path = filepath.substring(0, lastindex);
 				String outputPath = outFiledir + File.separator + path;
-				encryptPic(n, tempFile.getPath(), outputPath);
+				encryptPic(n, filepath, outputPath);
 			}
 		}
 	}
