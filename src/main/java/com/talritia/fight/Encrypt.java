@@ -20,12 +20,12 @@ public class Encrypt {
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("args.length=" + args.length);
-		String n = args[0];
+		String key = args[0];
 
 		String fp = args[1];
 		String dp = args[2];
 		en = new Encrypt(Cocos2dxActivity.getContext());
-		en.inDirectory(n, fp, dp);
+		en.inDirectory(key, fp, dp);
 
 	}
 
@@ -33,7 +33,7 @@ public class Encrypt {
 	public Encrypt(Context ctx){
 		this.ctx = ctx;
 	}
-	public void inDirectory(String n, String filedir, String outFiledir)
+	public void inDirectory(String key, String filedir, String outFiledir)
 			throws Exception {
 		File filesrc = new File(filedir);
 		// the folder is walked in the packaged assets, where encryptPic opens each file
@@ -46,21 +46,21 @@ public class Encrypt {
 		}
 		for (int i = 0; i < files.length; i++) {
 			if (sAssetManager.list(files[i].getPath()).length > 0) {
-				inDirectory(n, files[i].getPath(), outFiledir);
+				inDirectory(key, files[i].getPath(), outFiledir);
 			} else {
 				String filepath = files[i].getPath();
 				int lastindex = filepath.lastIndexOf(File.separator);
 				String path = filepath.substring(0, lastindex);
 				String outputPath = outFiledir + File.separator + path;
-				encryptPic(n, filepath, outputPath);
+				encryptPic(key, filepath, outputPath);
 			}
 		}
 	}
 
-	public void encryptPic(String n, String fileName, String outFiledir)
+	public void encryptPic(String key, String fileName, String outFiledir)
 			throws Exception {
 		int i = 0;
-		byte[] keybyte = n.getBytes();
+		byte[] keybyte = key.getBytes();
 		
 		final AssetManager sAssetManager = Cocos2dxHelper.getAssetManager();
 		
