@@ -76,10 +76,10 @@ public class Encrypt {
 			File dir = new File(ctx.getFilesDir(), outFiledir);
 			dir.mkdirs();
 			out = new FileOutputStream(new File(dir, file));
-			int compu = 0;
+			int blocks = 0;
 			// only the first block read is XOR-ed with the key
 			while ((len = f.read(buf)) > 0) {
-				if (compu == 0) {
+				if (blocks == 0) {
 					int j = 0;
 					// Runs over all 512 bytes of buf, not just len, and cycles the key; with key "ab",
 					// bytes 0,1,2 are XOR-ed with a,b,a.
@@ -90,7 +90,7 @@ public class Encrypt {
 							j = 0;
 						}
 					}
-					compu++;
+					blocks++;
 				}
 				out.write(buf, 0, len);
 			}
