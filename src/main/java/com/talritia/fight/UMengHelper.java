@@ -87,9 +87,9 @@ public class UMengHelper {
     	UMGameAgent.pay(cost, goods, amount, gprice, 10);
     }
     
-    public static void usecoin(String coin, int cots, double cost)//用户消费
+    public static void usecoin(String coin, int amount, double cost)//用户消费
     {
-    	UMGameAgent.buy(coin,cots,cost);
+    	UMGameAgent.buy(coin,amount,cost);
     }
     
     public static void usegoods(String goods, int amount, double gprice)
